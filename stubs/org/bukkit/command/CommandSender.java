@@ -1,0 +1,4 @@
+// Stand-in for Bukkit: no registry serves it.
+package org.bukkit.command;
+
+public interface CommandSender {}
