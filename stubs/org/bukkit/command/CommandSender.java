@@ -1,4 +1,6 @@
 // Stand-in for Bukkit: no registry serves it.
 package org.bukkit.command;
 
-public interface CommandSender {}
+public interface CommandSender {
+    void sendMessage(String m);
+}

@@ -16,8 +16,10 @@ public class msg extends chatcolors implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        // The sender is cast to Player without a check, so this command expects to be run by a
-        // player.
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(color("&cOnly players can message."));
+            return true;
+        }
         Player p = ((Player)sender);
 
         if (args.length < 2) {
@@ -45,6 +47,6 @@ public class msg extends chatcolors implements CommandExecutor {
                 p.sendMessage(color("&4Error: You cannot message yourself."));
             }
 
-        } return false;
+        } return true;
     }
 }
