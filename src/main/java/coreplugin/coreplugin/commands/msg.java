@@ -40,8 +40,7 @@ public class msg extends chatcolors implements CommandExecutor {
                 p.sendMessage(color("&8[&4You &7> &c" + ps.getDisplayName() + "&8] &f" + message));
                 ps.sendMessage(color("&8[&c" + p.getDisplayName() + " &7> &4You&8] &f" + message));
             }if(ps == null){
-                String CFP = Core.getInstance().getConfig().getString("CannotFindPlayer");
-                p.sendMessage(color(CFP));
+                p.sendMessage(color(Core.getInstance().getConfig().getString("CannotFindPlayer")));
             }}
             if (ps == p){
                 p.sendMessage(color("&4Error: You cannot message yourself."));
